@@ -6,8 +6,8 @@ awk -F'[ ;]+' 'BEGIN{print "<resources>"}/class/{c=$6}/=/{print "<public type=\"
     src/main/java/com/obrizo/WarnetPlay/R.java >$d/public.xml
 v=14-robolectric-10818077
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
-    -I $1/org/robolectric/android-all/$v/android-all-$v.jar -F target/app.apk
+    -I "$1"/org/robolectric/android-all/$v/android-all-$v.jar -F target/app.apk
 cd target/test-classes
-jar xf $1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
+jar xf "$1"/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar
 jar xf classes.jar
 rm classes.jar
